@@ -7,17 +7,11 @@ import com.mitetia.platform.api.PlatformApiResponse;
  * 纳税人产权交易信息查询申报状态
  */
 public class JxswFssrTdcrjCxsfsbResponse extends PlatformApiResponse {
-    /**
-     * Unlike the sibling responses, this field may still be null when serialized, because
-     * createBizContent reads it directly instead of going through the getter.
-     */
     private CjxxSbztInfo cjxxSbztInfo;
 
     @Override
     public String createBizContent() {
-        // Bypasses the lazy getter, so an unset body serializes as the JSON literal null rather
-        // than an empty object.
-        return JSON.toJSONString(cjxxSbztInfo);
+        return JSON.toJSONString(getCjxxSbztInfo());
     }
 
     /**
