@@ -8,9 +8,6 @@ import com.mitetia.platform.api.response.bdczx.BdcjyBdczxBdcjtfwtccxResponse;
  *  不动产家庭房屋套次查询
  */
 public class BdcjyBdczxBdcjtfwtccxRequest extends PlatformApiRequest<BdcjyBdczxBdcjtfwtccxResponse> {
-    /**
-     * Only this constructor sets the service id.
-     */
     public BdcjyBdczxBdcjtfwtccxRequest() {
         setServiceId("BDCZX.BDCJY.BDCJTFWTCCX");
     }
@@ -34,6 +31,7 @@ public class BdcjyBdczxBdcjtfwtccxRequest extends PlatformApiRequest<BdcjyBdczxB
      * is built.
      */
     public BdcjyBdczxBdcjtfwtccxRequest(FwtcInfo fwtcInfo) {
+        this();
         this.fwtcInfo = fwtcInfo;
     }
 

@@ -8,9 +8,6 @@ import com.mitetia.platform.api.response.bdczx.BdcjyBdczxClfhtbaxxcxResponse;
  *  存量房合同备案信息查询
  */
 public class BdcjyBdczxClfhtbaxxcxRequest extends PlatformApiRequest<BdcjyBdczxClfhtbaxxcxResponse> {
-    /**
-     * Only this constructor sets the service id.
-     */
     public BdcjyBdczxClfhtbaxxcxRequest() {
         setServiceId("BDCZX.BDCJY.CLFHTBAXXCX");
     }
@@ -33,6 +30,7 @@ public class BdcjyBdczxClfhtbaxxcxRequest extends PlatformApiRequest<BdcjyBdczxC
      * A null argument here ends up as an empty info object once the body is built.
      */
     public BdcjyBdczxClfhtbaxxcxRequest(ClfbaxxInfo clfbaxxInfo) {
+        this();
         this.clfbaxxInfo = clfbaxxInfo;
     }
 

@@ -39,6 +39,16 @@ class BdczxCallsTest {
     }
 
     @Test
+    void requestsBuiltWithTheirInfoObjectKeepTheServiceId() {
+        BdcjyBdczxBdcjtfwtccxRequest.FwtcInfo fwtcInfo = new BdcjyBdczxBdcjtfwtccxRequest.FwtcInfo();
+        fwtcInfo.setXm("张三");
+        send(new BdcjyBdczxBdcjtfwtccxRequest(fwtcInfo), "BDCZX.BDCJY.BDCJTFWTCCX", "{\"xm\":\"张三\"}");
+        BdcjyBdczxClfhtbaxxcxRequest.ClfbaxxInfo clfbaxxInfo = new BdcjyBdczxClfhtbaxxcxRequest.ClfbaxxInfo();
+        clfbaxxInfo.setHtbh("HT2");
+        send(new BdcjyBdczxClfhtbaxxcxRequest(clfbaxxInfo), "BDCZX.BDCJY.CLFHTBAXXCX", "{\"htbh\":\"HT2\"}");
+    }
+
+    @Test
     void hqbdcdjjyyxcl() {
         BdcjyBdczxHqbdcdjjyyxclRequest request = new BdcjyBdczxHqbdcdjjyyxclRequest();
         request.getYxclInfo().setHtbh("HT3");
