@@ -562,7 +562,7 @@ public class BdcjyBdczxzlfhtbaxxcxResponse extends PlatformApiResponse {
 
         @Override
         public java.lang.String toString() {
-            return "csfListInfo{" +
+            return "gmfListInfo{" +
                     "gmrmc='" + gmrmc + '\'' +
                     ", zjhm='" + zjhm + '\'' +
                     ", zjzlDm='" + zjzlDm + '\'' +
