@@ -45,11 +45,10 @@ public class BdczxFstdWsxxjsRequest extends PlatformApiRequest<BdczxFstdWsxxjsRe
     }
 
     /**
-     * The parameter name differs from the field, but the assignment goes to wsxxjs; null is
-     * allowed and is replaced on the next getWsxxjs call.
+     * Null is allowed and is replaced on the next getWsxxjs call.
      */
-    public void setWsxxjs(Wsxxjs wfxxsjcx) {
-        this.wsxxjs = wfxxsjcx;
+    public void setWsxxjs(Wsxxjs wsxxjs) {
+        this.wsxxjs = wsxxjs;
     }
 
     /**
