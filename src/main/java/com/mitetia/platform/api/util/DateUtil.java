@@ -139,9 +139,9 @@ public class DateUtil {
      */
     public static String getLastMonth() {
         // minusMonths crosses the year boundary, so January gives December of the previous year.
-        LocalDate today = LocalDate.now().minusMonths(1);
-        DateTimeFormatter fmt = DateTimeFormatter.ofPattern("yyyy-MM", Locale.CHINA);
-        return today.format(fmt);
+        LocalDate lastMonth = LocalDate.now().minusMonths(1);
+        DateTimeFormatter fmt = DateTimeFormatter.ofPattern(YEAR_MONTH_WITH_BAR, Locale.CHINA);
+        return lastMonth.format(fmt);
     }
 
     /**
